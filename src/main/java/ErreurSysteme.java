@@ -1,0 +1,5 @@
+public class ErreurSysteme extends Exception {
+	public ErreurSysteme (String message) {
+		super(message);
+	}
+}
